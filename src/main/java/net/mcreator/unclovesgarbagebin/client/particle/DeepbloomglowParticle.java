@@ -1,0 +1,21 @@
+package net.mcreator.unclovesgarbagebin.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class DeepbloomglowParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new DeepbloomglowParticle(worldIn, x, y, z, spriteSet);
+	}
+
+	protected DeepbloomglowParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.pickSprite(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType getRenderType() {
+		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+	}
+}

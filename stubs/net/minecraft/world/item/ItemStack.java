@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public record ItemStack(Item getItem) {
+	public ItemStack(Block block) { this(block.asItem()); }
+	public boolean isEmpty() { return getItem == null; }
+}
