@@ -41,16 +41,19 @@ public class ModLoader {
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		IEventBus bus = BusBuilder.builder().build();
+		Object mod = null;
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class")).sorted()::iterator) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classLoader);
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
-				System.out.println("mod " + c.getConstructor(IEventBus.class).newInstance(bus).getClass().getName() + " on " + dist);
+				System.out.println("mod " + (mod = c.getConstructor(IEventBus.class).newInstance(bus)).getClass().getName() + " on " + dist);
 			if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist)) {
 				bus.register(c);
 				loader.subscribers.add(c);
 			}
 		}
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class for " + modId);
 		System.out.println("subscribers " + loader.subscribers);
 		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
 			loader.registries.put(key, bus.post(new RegisterEvent(key, new Registry<>())).registry);

@@ -25,10 +25,10 @@ public class DeferredRegister<T> {
 		return (H) holder;
 	}
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, sup) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey)
-				Registry.register(event.registry, holder.getId(), holder.value = sup.get());
-		}));
+				entries.forEach((holder, sup) -> Registry.register(event.registry, holder.getId(), holder.value = sup.get()));
+		});
 	}
 	public static class Blocks extends DeferredRegister<Block> {
 		Blocks(String namespace) { super(Registries.BLOCK, namespace); }

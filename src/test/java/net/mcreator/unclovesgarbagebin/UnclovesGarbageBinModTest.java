@@ -13,8 +13,7 @@ import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import org.junit.jupiter.api.*;
 
 class UnclovesGarbageBinModTest {
-	static ModLoader server;
-	static ModLoader client;
+	static ModLoader server, client;
 
 	@BeforeAll
 	static void load() throws Exception {
