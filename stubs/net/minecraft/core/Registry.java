@@ -3,14 +3,11 @@ package net.minecraft.core;
 
 import java.util.LinkedHashMap;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.*;
 
 public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
 		if (registry.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name);
-		if (value instanceof BlockItem item)
-			Item.BY_BLOCK.put(item.getBlock(), item);
 		return value;
 	}
 	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElse(null); }

@@ -10,6 +10,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -55,10 +56,13 @@ public class ModLoader {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
 		System.out.println("subscribers " + loader.subscribers);
-		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB)) {
-			loader.registries.put(key, bus.post(new RegisterEvent(key, new Registry<>())).registry);
-			loader.registries.get(key).forEach((id, value) -> System.out.println(key.location().getPath() + " " + id + " " + value.getClass().getSimpleName()));
-		}
+		for (ResourceKey<?> key : List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB))
+			loader.registries.put(key, new Registry<>());
+		Registry.register(loader.registry(Registries.ITEM), ResourceLocation.withDefaultNamespace("orange_tulip"), new BlockItem(Blocks.ORANGE_TULIP, new Item.Properties()));
+		loader.registries.forEach((key, registry) -> {
+			bus.post(new RegisterEvent(key, registry));
+			registry.forEach((id, value) -> System.out.println(key.location().getPath() + " " + id + " " + value.getClass().getSimpleName()));
+		});
 		loader.attributes = bus.post(new EntityAttributeCreationEvent());
 		Registry<Item> items = loader.registry(Registries.ITEM);
 		Registry<CreativeModeTab> modTabs = loader.registry(Registries.CREATIVE_MODE_TAB);
@@ -75,7 +79,7 @@ public class ModLoader {
 			};
 			CreativeModeTab tab = modTabs.get(key.location());
 			if (tab != null) {
-				tab.displayItemsGenerator.accept(new CreativeModeTab.ItemDisplayParameters(), output);
+				tab.displayItemsGenerator.accept(null, output);
 				System.out.println("tab " + key.location() + " " + tab.displayName.getString() + " icon " + items.getKey(tab.iconGenerator.get().getItem()) + " after " + tab.tabsBefore);
 			}
 			bus.post(new BuildCreativeModeTabContentsEvent(key, output));

@@ -22,8 +22,6 @@ public class CreativeModeTab {
 		default void accept(Item item) { accept(new ItemStack(item)); }
 	}
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-	public record ItemDisplayParameters() {
+		void accept(Object parameters, Output output);
 	}
 }

@@ -46,7 +46,7 @@ class UnclovesGarbageBinModTest {
 
 	@Test
 	void blocksHaveTheirItemsAndTwoHighOnesPlaceBothHalves() {
-		assertEquals(46, client.registry(ITEM).size());
+		assertEquals(47, client.registry(ITEM).size());
 		client.registry(BLOCK).forEach((id, block) -> {
 			assertSame(client.registry(ITEM).get(id), block.asItem());
 			assertEquals(block.getClass().getSuperclass().getSimpleName().matches("DoorBlock|DoublePlantBlock"), block.asItem() instanceof DoubleHighBlockItem);
@@ -69,7 +69,7 @@ class UnclovesGarbageBinModTest {
 		var items = List.copyOf(client.registry(ITEM).values());
 		var tabs = List.copyOf(client.tabs.values());
 		assertEquals("[42, 4, 16, 11, 0, 6, 2, 1, 2, 8]", tabs.stream().map(List::size).toList().toString());
-		assertEquals(List.of(items.subList(0, 42), items.subList(42, 46), List.of(items.get(15), items.get(36))), List.of(tabs.get(0), tabs.get(1), tabs.get(6)));
+		assertEquals(List.of(items.subList(1, 43), items.subList(43, 47), List.of(items.get(16), items.get(37))), List.of(tabs.get(0), tabs.get(1), tabs.get(6)));
 		assertEquals(List.of(UnclovesGarbageBinModTabs.DEEP_SHADE_ITEMS.getId()), UnclovesGarbageBinModTabs.BLOOMING_SPRINGS_SECTION.get().tabsBefore);
 		for (var tab : client.registry(CREATIVE_MODE_TAB).values())
 			assertTrue(resource("lang/en_us.json").contains('"' + tab.displayName.getString() + '"'));
