@@ -71,8 +71,9 @@ class UnclovesGarbageBinModTest {
 		assertEquals("[42, 4, 16, 11, 0, 6, 2, 1, 2, 8]", tabs.stream().map(List::size).toList().toString());
 		assertEquals(List.of(items.subList(1, 43), items.subList(43, 47), List.of(items.get(16), items.get(37))), List.of(tabs.get(0), tabs.get(1), tabs.get(6)));
 		assertEquals(List.of(UnclovesGarbageBinModTabs.DEEP_SHADE_ITEMS.getId()), UnclovesGarbageBinModTabs.BLOOMING_SPRINGS_SECTION.get().tabsBefore);
+		String lang = resource("lang/en_us.json");
 		for (var tab : client.registry(CREATIVE_MODE_TAB).values())
-			assertTrue(resource("lang/en_us.json").contains('"' + tab.displayName.getString() + '"'));
+			assertTrue(lang.contains('"' + tab.displayName.getString() + '"'));
 	}
 
 	@Test
@@ -88,7 +89,8 @@ class UnclovesGarbageBinModTest {
 	@Test
 	void soundEventsHaveDefinitionsWithFiles() throws Exception {
 		assertEquals(6, client.registry(SOUND_EVENT).size());
+		String sounds = resource("sounds.json");
 		for (var event : client.registry(SOUND_EVENT).values())
-			assertTrue(resource("sounds.json").contains('"' + event.getLocation().getPath() + "\": {\"sounds\": [\"" + event.getLocation() + "\"]}") && ClassLoader.getSystemResource("assets/uncloves_garbage_bin/sounds/" + event.getLocation().getPath() + ".ogg") != null);
+			assertTrue(sounds.contains('"' + event.getLocation().getPath() + "\": {\"sounds\": [\"" + event.getLocation() + "\"]}") && ClassLoader.getSystemResource("assets/uncloves_garbage_bin/sounds/" + event.getLocation().getPath() + ".ogg") != null);
 	}
 }
